@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or methods, so nothing reads or writes state through it.
+ */
+public class mcreator_VarListbuildingstarter{
+}
