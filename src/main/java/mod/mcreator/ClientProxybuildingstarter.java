@@ -1,8 +1,8 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy. It calls registerRenderers on each of the 25 numbered instance fields, in
- * order from 0 to 24. A new numbered field needs its own line here. If any field is null, the call
+ * Client-side proxy. It calls registerRenderers on each of the 13 numbered instance fields, in
+ * order from 0 to 12. A new numbered field needs its own line here. If any field is null, the call
  * throws and the fields after it are skipped.
  */
 public class ClientProxybuildingstarter extends CommonProxybuildingstarter {
@@ -21,17 +21,5 @@ public class ClientProxybuildingstarter extends CommonProxybuildingstarter {
 		instance.mcreator_10.registerRenderers();
 		instance.mcreator_11.registerRenderers();
 		instance.mcreator_12.registerRenderers();
-		instance.mcreator_13.registerRenderers();
-		instance.mcreator_14.registerRenderers();
-		instance.mcreator_15.registerRenderers();
-		instance.mcreator_16.registerRenderers();
-		instance.mcreator_17.registerRenderers();
-		instance.mcreator_18.registerRenderers();
-		instance.mcreator_19.registerRenderers();
-		instance.mcreator_20.registerRenderers();
-		instance.mcreator_21.registerRenderers();
-		instance.mcreator_22.registerRenderers();
-		instance.mcreator_23.registerRenderers();
-		instance.mcreator_24.registerRenderers();
 	}
 }

@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.*;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The heavy sword, an iron weapon made by mcreator_hSR.
+ */
+public class mcreator_heavySword {
+	public static Object instance;
+	public static Item block;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new ItemSword(Item.ToolMaterial.IRON) {
+		}.func_77655_b("heavySword");
+		block.setRegistryName("heavySword");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("buildingstarter:heavysword", "inventory"));
+	}
+}

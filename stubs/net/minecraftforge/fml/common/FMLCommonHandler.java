@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	static MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return new FMLCommonHandler();
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+}
