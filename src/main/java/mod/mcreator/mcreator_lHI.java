@@ -55,21 +55,15 @@ public class mcreator_lHI {
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-				
-					super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", i);
-						$_dependencies.put("y", j);
-						$_dependencies.put("z", k);
-						$_dependencies.put("world", world);
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("block", block);
-						mcreator_gGGG.executeProcedure($_dependencies);
-					}
+				super.func_180634_a(world, pos, state, entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("block", block);
+				mcreator_gGGG.executeProcedure(dependencies);
 			}
 		};
 		// The block registry name comes from the fluid name, giving "fluid.lhi". The item is
