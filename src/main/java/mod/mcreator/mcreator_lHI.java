@@ -79,7 +79,7 @@ public class mcreator_lHI {
 		// If a server exists but has no worlds loaded, neither branch runs, and no model is
 		// registered.
 		if (server != null && server.field_71305_c.length > 0) {
-			if (!((World) server.field_71305_c[0]).field_72995_K)
+			if (!server.field_71305_c[0].field_72995_K)
 				try {
 					// An Exception thrown here is dropped, so preInit still finishes with the
 					// fluid registered but without a model.
