@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe for mcreator_bigHeavyPickaxe.block, whose output stack carries four
+ * Adds the shaped recipe for mcreator_bigHeavyPickaxe.item, whose output stack carries four
  * enchantment entries.
  */
 public class mcreator_bHPR {
@@ -22,7 +22,7 @@ public class mcreator_bHPR {
 	public void load(FMLInitializationEvent event) {
 		// Everything set on this stack before the addShapedRecipe call is part of the crafted
 		// result.
-		ItemStack recStack = new ItemStack(mcreator_bigHeavyPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bigHeavyPickaxe.item, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) (30));
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) (10));
 		recStack.func_77966_a(Enchantments.field_185308_t, (int) (5));

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_bigHeavyPickaxe {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -23,10 +23,10 @@ public class mcreator_bigHeavyPickaxe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemPickaxe(Item.ToolMaterial.IRON) {
+		item = new ItemPickaxe(Item.ToolMaterial.IRON) {
 		}.func_77655_b("bigHeavyPickaxe");
-		block.setRegistryName("bigHeavyPickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("bigHeavyPickaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -40,6 +40,6 @@ public class mcreator_bigHeavyPickaxe {
 	}
 
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("buildingstarter:bigheavypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("buildingstarter:bigheavypickaxe", "inventory"));
 	}
 }

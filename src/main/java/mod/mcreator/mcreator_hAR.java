@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe for mcreator_heavyAxe.block. The result stack carries two enchantment
+ * Adds the shaped recipe for mcreator_heavyAxe.item. The result stack carries two enchantment
  * entries.
  */
 public class mcreator_hAR {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_heavyAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_heavyAxe.item, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) (20));
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) (5));
 		  // Rows "012", " 45", " 7 " leave slots 3, 6 and 8 empty. Only the listed characters need

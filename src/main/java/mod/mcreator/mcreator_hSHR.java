@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe for mcreator_heavyShovel.block. The result carries the same two
+ * Adds the shaped recipe for mcreator_heavyShovel.item. The result carries the same two
  * enchantment entries and levels as the heavy axe recipe.
  */
 public class mcreator_hSHR {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_heavyShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_heavyShovel.item, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) (20));
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) (5));
 		  // Only the top row and the centre column are filled, so slots 3, 5, 6 and 8 stay empty.

@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe for mcreator_heavySword.block. The result stack carries four enchantment
+ * Adds the shaped recipe for mcreator_heavySword.item. The result stack carries four enchantment
  * entries at levels 1, 6, 3 and 5.
  */
 public class mcreator_hSR {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_heavySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_heavySword.item, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185296_A, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185302_k, (int) (6));
 		recStack.func_77966_a(Enchantments.field_77334_n, (int) (3));

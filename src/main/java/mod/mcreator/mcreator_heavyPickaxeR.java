@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds the shaped recipe for mcreator_heavyPickaxe.block. The result stack carries four
+ * Adds the shaped recipe for mcreator_heavyPickaxe.item. The result stack carries four
  * enchantment entries, with levels 10, 4, 5 and 1.
  */
 public class mcreator_heavyPickaxeR {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_heavyPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_heavyPickaxe.item, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185305_q, (int) (10));
 		recStack.func_77966_a(Enchantments.field_185308_t, (int) (4));
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) (5));

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_heavySword {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void load(FMLInitializationEvent event) {
 	}
@@ -23,10 +23,10 @@ public class mcreator_heavySword {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemSword(Item.ToolMaterial.IRON) {
+		item = new ItemSword(Item.ToolMaterial.IRON) {
 		}.func_77655_b("heavySword");
-		block.setRegistryName("heavySword");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("heavySword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -40,6 +40,6 @@ public class mcreator_heavySword {
 	}
 
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("buildingstarter:heavysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("buildingstarter:heavysword", "inventory"));
 	}
 }
